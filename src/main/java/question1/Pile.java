@@ -1,5 +1,7 @@
 package question1;
 
+import java.util.Arrays;
+
 /**
  * La classe pour manipuler une Pile
  */
@@ -10,10 +12,14 @@ public class Pile {
      */
     public static final int CAPACITE_PAR_DEFAUT = 5;
 
+    private int[] contenu;
+    private int nombre;
+
     /**
      * Créé une pile de 5 entiers
      */
     public Pile() {
+        this(CAPACITE_PAR_DEFAUT);
     }
 
     /**
@@ -22,6 +28,7 @@ public class Pile {
      * @param taille la taille de la pile
      */
     public Pile(int taille) {
+        contenu = new int[taille];
     }
 
     /**
@@ -29,7 +36,8 @@ public class Pile {
      * @param i un entier à ajouter
      */
     public void empiler(int i) {
-
+        contenu[nombre] = i;
+        nombre++;
     }
 
     /**
@@ -37,15 +45,17 @@ public class Pile {
      * @return l'entier au sommet de la pile
      */
     public int dépiler() {
-        return 0;
+        int sommet = contenu[nombre - 1];
+        nombre--;
+        return sommet;
     }
 
     public boolean estVide() {
-        return false;
+        return nombre == 0;
     }
 
     public boolean estPleine() {
-        return false;
+        return nombre == contenu.length;
     }
 
     /**
@@ -53,8 +63,6 @@ public class Pile {
      */
     @Override
     public String toString() {
-        // Printing code in UneUtilisation concatenates this result, and a null result is printed
-        // as the text "null".
-        return null;
+        return Arrays.toString(Arrays.copyOf(contenu, nombre));
     }
 }
