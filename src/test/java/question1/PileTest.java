@@ -25,9 +25,10 @@ public class PileTest {
 
     @Test
     public void dépilerRendLeDernierEmpilé() {
-        Pile p = new Pile(3);
+        Pile p = new Pile(2);
         p.empiler(5);
         p.empiler(6);
+        assertTrue(p.estPleine());
         assertEquals("[5, 6]", p.toString());
         assertEquals(6, p.dépiler());
         assertEquals(5, p.dépiler());
