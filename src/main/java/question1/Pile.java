@@ -8,7 +8,7 @@ import java.util.Arrays;
 public class Pile {
 
     /**
-     * Matches the five integers that the no-argument constructor's comment promises.
+     * Nombre d'entiers d'une pile créée sans taille
      */
     public static final int CAPACITE_PAR_DEFAUT = 5;
 
