@@ -45,9 +45,8 @@ public class Pile {
      * @return l'entier au sommet de la pile
      */
     public int dépiler() {
-        int sommet = contenu[nombre - 1];
         nombre--;
-        return sommet;
+        return contenu[nombre];
     }
 
     public boolean estVide() {
